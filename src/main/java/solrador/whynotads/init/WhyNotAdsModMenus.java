@@ -1,0 +1,6 @@
+package solrador.whynotads.init;
+
+public class WhyNotAdsModMenus {
+	public static void clientLoad() {
+	}
+}

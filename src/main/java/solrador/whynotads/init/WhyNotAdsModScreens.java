@@ -1,0 +1,6 @@
+package solrador.whynotads.init;
+
+public class WhyNotAdsModScreens {
+	public static void clientLoad() {
+	}
+}
